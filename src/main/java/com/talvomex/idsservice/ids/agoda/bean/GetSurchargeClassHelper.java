@@ -1,0 +1,16 @@
+package com.talvomex.idsservice.ids.agoda.bean;
+
+class GetSurchargeClassHelper
+{
+    static Class cachedClass;
+
+    /**
+     * Rethrows as an Error, since static field initialisers cannot throw checked exceptions.
+     */
+    static Class loadClass(String name) {
+        try {
+            return Class.forName(name);
+        } catch (ClassNotFoundException e) {
+            throw (NoClassDefFoundError) new NoClassDefFoundError().initCause(e);
+        } }
+}

@@ -1,0 +1,91 @@
+package com.talvomex.idsservice.ids.agoda.bean.impl;
+
+import com.talvomex.idsservice.ids.agoda.bean.NetDoubleRateDocument;
+
+import java.math.BigDecimal;
+
+import javax.xml.namespace.QName;
+
+import org.apache.xmlbeans.SchemaType;
+import org.apache.xmlbeans.SimpleValue;
+import org.apache.xmlbeans.impl.values.XmlComplexContentImpl;
+
+/**
+ * An XML document.
+ * This is a document type whose content model is a simple type
+ * of base type "xs:decimal"
+ */
+public class NetDoubleRateDocumentImpl extends XmlComplexContentImpl implements NetDoubleRateDocument {
+
+    private static final long serialVersionUID = 1L;
+    /**
+     * Unqualified element name; a namespaced NetDoubleRate would not be found.
+     */
+    private static final QName NETDOUBLERATE$0 = new QName("", "NetDoubleRate");
+
+    public NetDoubleRateDocumentImpl(SchemaType sType) {
+        super(sType);
+    }
+
+    /**
+     * Gets the "NetDoubleRate" element
+     */
+    public BigDecimal getNetDoubleRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(NETDOUBLERATE$0, 0);
+            // A missing element returns null rather than zero, so an absent rate is never read as
+            // a free one.
+            if (target == null) {
+                return null;
+            }
+            return target.getBigDecimalValue();
+        }
+    }
+
+    /**
+     * Gets (as xml) the "NetDoubleRate" element
+     */
+    public org.apache.xmlbeans.XmlDecimal xgetNetDoubleRate() {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDecimal target = null;
+            // Returns the live XML value, or null when the element is missing.
+            target = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(NETDOUBLERATE$0, 0);
+            return target;
+        }
+    }
+
+    /**
+     * Sets the "NetDoubleRate" element
+     */
+    public void setNetDoubleRate(BigDecimal netDoubleRate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            SimpleValue target = null;
+            target = (SimpleValue) get_store().find_element_user(NETDOUBLERATE$0, 0);
+            // Lookup and add share one lock, so concurrent setters cannot leave two NetDoubleRate
+            // elements.
+            if (target == null) {
+                target = (SimpleValue) get_store().add_element_user(NETDOUBLERATE$0);
+            }
+            target.setBigDecimalValue(netDoubleRate);
+        }
+    }
+
+    /**
+     * Sets (as xml) the "NetDoubleRate" element
+     */
+    public void xsetNetDoubleRate(org.apache.xmlbeans.XmlDecimal netDoubleRate) {
+        synchronized (monitor()) {
+            check_orphaned();
+            org.apache.xmlbeans.XmlDecimal target = null;
+            target = (org.apache.xmlbeans.XmlDecimal) get_store().find_element_user(NETDOUBLERATE$0, 0);
+            if (target == null) {
+                target = (org.apache.xmlbeans.XmlDecimal) get_store().add_element_user(NETDOUBLERATE$0);
+            }
+            target.set(netDoubleRate);
+        }
+    }
+}
