@@ -2,6 +2,7 @@ package com.talvomex.idsservice.ids.agoda.bean;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
@@ -107,8 +108,9 @@ public class AllotmentRateTest extends YcsTestSupport {
         SetRate s = doc.addNewYCSXML().addNewSetRate();
         header(s.addNewHeaderData());
         s.setRateType(RateTypeEnum.SELL);
+        RateInfos infos = s.addNewRateInfos();
         for (int k = 1; k <= 2; k++) {
-            RateInfo i = (s.getRateInfos() == null ? s.addNewRateInfos() : s.getRateInfos()).addNewRateInfo();
+            RateInfo i = infos.addNewRateInfo();
             i.setRoomTypeID(10 + k);
             i.setDate(date("2026-06-0" + k));
             i.setDateFrom(date("2026-07-0" + k));
@@ -204,7 +206,7 @@ public class AllotmentRateTest extends YcsTestSupport {
         assertEquals(RateTypeEnum.NET, plan.getRateType());
         assertFalse(plan.isSetDate());
         assertFalse(plan.isSetDateFrom());
-        assertTrue(plan.getDateTo() == null);
+        assertNull(plan.getDateTo());
     }
 
     @Test
